@@ -1,0 +1,6 @@
+// Stand-in for Mojang's DataFixerUpper.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    A decode(Object input);
+}
